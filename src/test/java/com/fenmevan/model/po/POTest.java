@@ -119,8 +119,7 @@ public class POTest {
         XM_XM po = xm("d1", "A", 1, null);
         xm("d2", "A", 1, null);
         assertEquals(1, jdbc.update(po.getStrDeleteSql()));
-        assertEquals(1, ids("1=1").size());
-        assertEquals("d2", ids("1=1").get(0));
+        assertEquals("[d2]", ids("1=1").toString());
     }
     
     @Test
