@@ -394,8 +394,8 @@ public class GG_BMRY extends BasePO implements Serializable,RowMapper
 		if(!isEmptyId()) resMap.put("id", getId());
 		if(!isEmptyZwlb()) resMap.put("zwlb", getZwlb());
 		if(!isEmptySxh()) resMap.put("sxh", getSxh());
-		resMap.put("bmbh", getGG_BMXX().getId());
-		resMap.put("rybh", getGG_CZYB().getId());
+		resMap.put("bmbh", getGG_BMXX() == null ? null : getGG_BMXX().getId());
+		resMap.put("rybh", getGG_CZYB() == null ? null : getGG_CZYB().getId());
 		return resMap;	
 	}
 	
@@ -405,8 +405,8 @@ public class GG_BMRY extends BasePO implements Serializable,RowMapper
 		if(!isEmptyId()) resMap.put("idWhy", getId());
 		if(isset_zwlb)resMap.put("zwlb", getZwlb());
 		if(isset_sxh)resMap.put("sxh", getSxh());
-		if(isset_GG_BMXX)resMap.put("bmbh", getGG_BMXX().getId());
-		if(isset_GG_CZYB)resMap.put("rybh", getGG_CZYB().getId());
+		if(isset_GG_BMXX)resMap.put("bmbh", getGG_BMXX() == null ? null : getGG_BMXX().getId());
+		if(isset_GG_CZYB)resMap.put("rybh", getGG_CZYB() == null ? null : getGG_CZYB().getId());
 		return resMap;
 	}
 	
