@@ -489,10 +489,9 @@ public class GG_CZYLB extends BasePO implements Serializable, RowMapper
 		{
 			resMap.put("id", getId());
 		}
-		// Unlike getStrInsValues, this dereferences both references without a null check. Both
-		// must be set before calling.
-		resMap.put("rybh", getGG_CZYB().getId());
-		resMap.put("lbbh", getGG_CZLB().getId());
+		// A null reference is put as a null value, as getStrInsValues writes null for it.
+		resMap.put("rybh", getGG_CZYB()==null ? null : getGG_CZYB().getId());
+		resMap.put("lbbh", getGG_CZLB()==null ? null : getGG_CZLB().getId());
 	 
 		return resMap;
 	}
@@ -512,11 +511,11 @@ public class GG_CZYLB extends BasePO implements Serializable, RowMapper
 		// getStrUpdParFields.
 		if(isset_GG_CZYB)
 		{
-			resMap.put("rybh", getGG_CZYB().getId());
+			resMap.put("rybh", getGG_CZYB()==null ? null : getGG_CZYB().getId());
 		}
 		if(isset_GG_CZLB)
 		{
-			resMap.put("lbbh", getGG_CZLB().getId());
+			resMap.put("lbbh", getGG_CZLB()==null ? null : getGG_CZLB().getId());
 		}
 
 	 
