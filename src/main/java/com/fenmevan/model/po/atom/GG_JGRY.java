@@ -404,8 +404,7 @@ public class GG_JGRY extends BasePO implements Serializable , RowMapper {
     }
     
     /**
-     * rybh and jgbh are read through getGG_CZYB() and getGG_JGBH() without a null check, so both
-     * related objects must be present before this is called.
+     * rybh and jgbh are always put; a related object that is not present puts null.
      */
     public Map<String, Object> getMapInsParValues(){
         Map<String, Object> resMap = new HashMap<String, Object>();
@@ -414,9 +413,9 @@ public class GG_JGRY extends BasePO implements Serializable , RowMapper {
         
         if(!this.isEmptySxh()) resMap.put("sxh", this.getSxh());
         
-        resMap.put("rybh", this.getGG_CZYB().getId());
+        resMap.put("rybh", this.getGG_CZYB()==null ? null : this.getGG_CZYB().getId());
         
-        resMap.put("jgbh", this.getGG_JGBH().getJgbh());
+        resMap.put("jgbh", this.getGG_JGBH()==null ? null : this.getGG_JGBH().getJgbh());
         
         return resMap;
     }
@@ -431,9 +430,9 @@ public class GG_JGRY extends BasePO implements Serializable , RowMapper {
         if (!this.isEmptyId()) resMap.put("idWhy", this.getId());
         if(this.isset_sxh) resMap.put("sxh", this.getSxh());
         
-        if(this.isset_GG_CZYB) resMap.put("rybh", this.getGG_CZYB().getId());
+        if(this.isset_GG_CZYB) resMap.put("rybh", this.getGG_CZYB()==null ? null : this.getGG_CZYB().getId());
         
-        if(this.isset_GG_JGBH) resMap.put("jgbh", this.getGG_JGBH().getJgbh());
+        if(this.isset_GG_JGBH) resMap.put("jgbh", this.getGG_JGBH()==null ? null : this.getGG_JGBH().getJgbh());
         
         return resMap;
     }
