@@ -960,7 +960,7 @@ public class GG_TBR extends BasePO implements Serializable, RowMapper {
 			resMap.put(PROP_BZ, getBz());
 		}
 
-		resMap.put("jgbh", getGG_JGBH().getJgbh());
+		resMap.put("jgbh", getGG_JGBH() == null ? null : getGG_JGBH().getJgbh());
 
 		return resMap;
 	}
@@ -995,7 +995,7 @@ public class GG_TBR extends BasePO implements Serializable, RowMapper {
 		}
 
 		if (isset_GG_JGBH) {
-			resMap.put("jgbh", getGG_JGBH().getJgbh());
+			resMap.put("jgbh", getGG_JGBH() == null ? null : getGG_JGBH().getJgbh());
 		}
 		
 		return resMap;
