@@ -1449,9 +1449,8 @@ public class WF_HJDY extends BasePO implements Serializable,RowMapper{
 		if( !this.isEmptySxh() ) {
 			resMap.put("sxh", getSxh());
 		}
-		// Reads the related object's id directly. A WF_LCDY must be present before this is called.
-		// A present relation with a null id puts null under lcbh.
-		resMap.put("lcbh", this.getWF_LCDY().getId());
+		// A missing WF_LCDY, or one with a null id, puts null under lcbh.
+		resMap.put("lcbh", this.getWF_LCDY() == null ? null : this.getWF_LCDY().getId());
 		return resMap;
 	}
 
@@ -1513,7 +1512,7 @@ public class WF_HJDY extends BasePO implements Serializable,RowMapper{
 			resMap.put("sxh" , getSxh() );
 		}
 		if(isset_WF_LCDY) {
-			resMap.put("lcbh" , getWF_LCDY().getId() );
+			resMap.put("lcbh" , getWF_LCDY() == null ? null : getWF_LCDY().getId() );
 		}
 		return resMap;
 	}
