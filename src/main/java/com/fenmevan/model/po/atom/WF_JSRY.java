@@ -642,7 +642,7 @@ public class WF_JSRY extends BasePO implements Serializable, RowMapper
 		if (!this.isEmptySxh()) {
 			resMap.put("sxh", this.getSxh());
 		}
-		resMap.put("jsxh", this.getWF_YWJS().getId());
+		resMap.put("jsxh", this.getWF_YWJS() == null ? null : this.getWF_YWJS().getId());
 		return resMap;
 	}
 	
@@ -668,7 +668,7 @@ public class WF_JSRY extends BasePO implements Serializable, RowMapper
 			resMap.put("sxh", this.getSxh());
 		}
 		if (isset_WF_YWJS) {
-			resMap.put("jsxh", this.getWF_YWJS().getId());
+			resMap.put("jsxh", this.getWF_YWJS() == null ? null : this.getWF_YWJS().getId());
 		}
 		return resMap;
 	}
