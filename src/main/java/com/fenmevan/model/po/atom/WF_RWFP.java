@@ -1208,7 +1208,7 @@ public class WF_RWFP extends BasePO implements Serializable, RowMapper {
 		if (!this.isEmptySxh ()) {
 			resMap.put (PROP_SXH, this.getSxh ()); 
 		}
-		resMap.put ("hjbh", this.getWF_HJDY ().getId ()); 
+		resMap.put ("hjbh", this.getWF_HJDY () == null ? null : this.getWF_HJDY ().getId ()); 
 
         return resMap;
     }
@@ -1261,7 +1261,7 @@ public class WF_RWFP extends BasePO implements Serializable, RowMapper {
 			resMap.put (PROP_SXH, this.getSxh ()); 
 		}
 		if (this.isset_WF_HJDY) {
-			resMap.put ("hjbh", this.getWF_HJDY ().getId ()); 
+			resMap.put ("hjbh", this.getWF_HJDY () == null ? null : this.getWF_HJDY ().getId ()); 
 		}
 
         return resMap;
