@@ -572,7 +572,7 @@ public class WF_YWJS extends BasePO implements Serializable, RowMapper {
 		if (!isEmptyBeiz()) {
 			resMap.put("beiz", getBeiz());
 		}
-		resMap.put("lclb", getWF_LCLB().getId());
+		resMap.put("lclb", getWF_LCLB() == null ? null : getWF_LCLB().getId());
 		return resMap;
 	}
 
@@ -597,7 +597,7 @@ public class WF_YWJS extends BasePO implements Serializable, RowMapper {
 			resMap.put("beiz", getBeiz());
 		}
 		if (this.isset_WF_LCLB) {
-			resMap.put("lclb", getWF_LCLB().getId());
+			resMap.put("lclb", getWF_LCLB() == null ? null : getWF_LCLB().getId());
 		}
 		return resMap;
 	}
