@@ -290,7 +290,7 @@ public class XM_CQFW extends BasePO implements Serializable,RowMapper{
 		if(!isEmptyId()) resMap.put("id", getId());
 		if(!isEmptyJgbh()) resMap.put("jgbh", getJgbh());
 		if(!isEmptyJgmc()) resMap.put("jgmc", getJgmc());
-		resMap.put("xxid", getXM_ZXCQ().getId());
+		resMap.put("xxid", getXM_ZXCQ() == null ? null : getXM_ZXCQ().getId());
 		return resMap;
 		}
 		
@@ -299,7 +299,7 @@ public class XM_CQFW extends BasePO implements Serializable,RowMapper{
 		if(!isEmptyId()) resMap.put("idWhy", getId());
 		if(isset_jgbh) resMap.put("jgbh", getJgbh());
 		if(isset_jgmc) resMap.put("jgmc", getJgmc());
-		if(isset_XM_ZXCQ) resMap.put("xxid", getXM_ZXCQ().getId());
+		if(isset_XM_ZXCQ) resMap.put("xxid", getXM_ZXCQ() == null ? null : getXM_ZXCQ().getId());
 		return resMap;
 		}
 		
