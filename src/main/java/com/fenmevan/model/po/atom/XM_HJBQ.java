@@ -779,7 +779,7 @@ public class XM_HJBQ
 			resMap.put("bz", getBz());
 		}
 		
-		resMap.put("hjxh", getXM_LCHJ().getId());
+		resMap.put("hjxh", getXM_LCHJ() != null ? getXM_LCHJ().getId() : null);
 		
 		return resMap;
     }
@@ -815,7 +815,7 @@ public class XM_HJBQ
 		}
 		
 		if (isset_XM_LCHJ) {
-			resMap.put("hjxh", getXM_LCHJ().getId());
+			resMap.put("hjxh", getXM_LCHJ() != null ? getXM_LCHJ().getId() : null);
 		}
 	   	
 		return resMap;
