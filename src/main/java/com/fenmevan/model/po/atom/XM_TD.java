@@ -597,7 +597,7 @@ public class XM_TD extends BasePO implements Serializable, RowMapper{
 		if (!this.isEmptyJrsj()) {
 			resMap.put("jrsj", this.getJrsj());
 		}
-		resMap.put("zbxh", this.getXM_ZBXM().getId());
+		resMap.put("zbxh", this.getXM_ZBXM() == null ? null : this.getXM_ZBXM().getId());
 		return resMap;
 	}
 	public Map<String, Object> getMapUpdParValues() {
@@ -624,7 +624,7 @@ public class XM_TD extends BasePO implements Serializable, RowMapper{
 			resMap.put("jrsj", this.getJrsj());
 		} 
 		if (isset_XM_ZBXM) {
-			resMap.put("zbxh", this.getXM_ZBXM().getId());
+			resMap.put("zbxh", this.getXM_ZBXM() == null ? null : this.getXM_ZBXM().getId());
 		} 
 		return resMap;
 	}
