@@ -1172,10 +1172,10 @@ public class XM_TKTZJG extends BasePO implements Serializable, RowMapper {
 		{
 			resMap.put("tzjgxy", this.getTzjgxy());
 		}
-		// Unlike the other entries, tktzbh is put without an emptiness check, so the parent must
-		// be non-null here; a null id is stored as a null mapping, matching the unconditional
+		// Unlike the other entries, tktzbh is put without an emptiness check; a null parent or a
+		// null id is stored as a null mapping, matching the unconditional
 		// ":tktzbh" placeholder in getStrInsParFields.
-		resMap.put("tktzbh", this.getXM_TKTZ().getId());
+		resMap.put("tktzbh", this.getXM_TKTZ() == null ? null : this.getXM_TKTZ().getId());
 
 		return resMap;
 	}
@@ -1242,10 +1242,10 @@ public class XM_TKTZJG extends BasePO implements Serializable, RowMapper {
 		}
 		if(isset_XM_TKTZ)
 		{
-			// Reached only when the parent was set explicitly, but a parent set to null still
-			// reaches getId here; the exact, fuzzy and literal-update builders test for null
+			// Reached only when the parent was set explicitly; a parent set to null is bound as
+			// null, as the exact, fuzzy and literal-update builders also test for null
 			// before dereferencing.
-			resMap.put("tktzbh", this.getXM_TKTZ().getId());
+			resMap.put("tktzbh", this.getXM_TKTZ() == null ? null : this.getXM_TKTZ().getId());
 		}
 
 		return resMap;
