@@ -825,7 +825,7 @@ public class XM_WJBB extends BasePO implements Serializable, RowMapper{
 		if(!isEmptyQcsj()){
 			resMap.put("qcsj", this.getQcsj());
 		}
-		resMap.put("wjxh", this.getXM_CGWJ().getId());
+		resMap.put("wjxh", this.getXM_CGWJ() == null ? null : this.getXM_CGWJ().getId());
 		return resMap;
 	}
 
@@ -862,7 +862,7 @@ public class XM_WJBB extends BasePO implements Serializable, RowMapper{
 			resMap.put("qcsj", this.getQcsj());
 		}
 		if(isset_XM_CGWJ){
-			resMap.put("wjxh", this.getXM_CGWJ().getId());
+			resMap.put("wjxh", this.getXM_CGWJ() == null ? null : this.getXM_CGWJ().getId());
 		}
 		return resMap;
 	}
