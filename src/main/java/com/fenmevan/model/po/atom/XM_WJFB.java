@@ -692,8 +692,8 @@ public class XM_WJFB extends BasePO implements Serializable,RowMapper{
 			resMap.put("lx", getLx());
 		if(!isEmptyZt())
 			resMap.put("zt", getZt());
-		// Reads the related id with no null check, so this needs XM_CGWJ to be assigned.
-		resMap.put("wjxh", this.getXM_CGWJ().getId());
+		// Reads the related id, or binds null when XM_CGWJ is not assigned.
+		resMap.put("wjxh", this.getXM_CGWJ()==null ? null : this.getXM_CGWJ().getId());
 		return resMap;
 	}
 	/**
@@ -719,7 +719,7 @@ public class XM_WJFB extends BasePO implements Serializable,RowMapper{
     	if(this.isset_zt)
     		resMap.put("zt", getZt());
     	if(this.isset_XM_CGWJ)
-    		resMap.put("wjxh", this.getXM_CGWJ().getId());
+    		resMap.put("wjxh", this.getXM_CGWJ()==null ? null : this.getXM_CGWJ().getId());
 		return resMap;
 	}
 
