@@ -1502,7 +1502,7 @@ public class XM_ZBXMKZ extends BasePO implements Serializable, RowMapper {
         if (!isEmptySz3()) {
             resMap.put("sz3", getSz3());
         }
-        resMap.put("zbxh", getXM_ZBXM().getId());
+        resMap.put("zbxh", getXM_ZBXM() == null ? null : getXM_ZBXM().getId());
         return resMap;
     }
 
@@ -1573,7 +1573,7 @@ public class XM_ZBXMKZ extends BasePO implements Serializable, RowMapper {
             resMap.put("sz3", getSz3());
         }
         if (isset_XM_ZBXM) {
-            resMap.put("zbxh", getXM_ZBXM().getId());
+            resMap.put("zbxh", getXM_ZBXM() == null ? null : getXM_ZBXM().getId());
         }
         return resMap;
     }
