@@ -386,7 +386,7 @@ public class ZB_GYSTBNR extends BasePO implements Serializable, RowMapper {
 		if (!this.isEmptySxh()) {
 			resMap.put("sxh", this.getSxh());
 		}
-		resMap.put("tbnrxh", this.getZB_TBNR().getId());
+		resMap.put("tbnrxh", this.getZB_TBNR() == null ? null : this.getZB_TBNR().getId());
 		return resMap;
 	}
 
@@ -402,7 +402,7 @@ public class ZB_GYSTBNR extends BasePO implements Serializable, RowMapper {
 			resMap.put("sxh", this.getSxh());
 		}
 		if (this.isset_ZB_TBNR) {
-			resMap.put("tbnrxh", this.getZB_TBNR().getId());
+			resMap.put("tbnrxh", this.getZB_TBNR() == null ? null : this.getZB_TBNR().getId());
 		}
 		return resMap;
 	}
