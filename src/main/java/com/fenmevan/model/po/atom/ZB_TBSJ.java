@@ -313,7 +313,7 @@ public class ZB_TBSJ extends BasePO implements Serializable, RowMapper {
 		if (!isEmptyId())  resMap.put("id", getId());
 		if (!isEmptyTbbgxh())  resMap.put("tbbgxh", getTbbgxh());
 		if (!isEmptyZdz())  resMap.put("zdz", getZdz());
-		resMap.put("gystbnrxh", this.getZB_GYSTBNR().getId());
+		resMap.put("gystbnrxh", this.getZB_GYSTBNR() == null ? null : this.getZB_GYSTBNR().getId());
 		return resMap;
 	}
 
@@ -323,7 +323,7 @@ public class ZB_TBSJ extends BasePO implements Serializable, RowMapper {
 		if (isset_tbbgxh)  resMap.put("tbbgxh", getTbbgxh());
 		if (isset_zdz)  resMap.put("zdz", getZdz());
 		if (isset_ZB_GYSTBNR) {
-			resMap.put("gystbnrxh", this.getZB_GYSTBNR().getId());
+			resMap.put("gystbnrxh", this.getZB_GYSTBNR() == null ? null : this.getZB_GYSTBNR().getId());
 		}
 		return resMap;
 	}
