@@ -988,8 +988,8 @@ public class XM_YJHF extends BasePO implements Serializable, RowMapper {
 		if(!isEmptyHfsj()) resMap.put("hfsj", getHfsj());
 		if(!isEmptyDzsl()) resMap.put("dzsl", getDzsl());
 		if(!isEmptyLjdz()) resMap.put("ljdz", getLjdz());
-		// Always reads the linked XM_YJ, so it must be set before building the insert parameters.
-		resMap.put("yjid", getXM_YJ().getId());
+		// A missing linked XM_YJ puts null under yjid.
+		resMap.put("yjid", getXM_YJ() == null ? null : getXM_YJ().getId());
 		return resMap;
 	}
 
@@ -1014,8 +1014,8 @@ public class XM_YJHF extends BasePO implements Serializable, RowMapper {
 		if(isset_hfsj) resMap.put("hfsj", getHfsj());
 		if(isset_dzsl) resMap.put("dzsl", getDzsl());
 		if(isset_ljdz) resMap.put("ljdz", getLjdz());
-		// When isset_XM_YJ is true the linked XM_YJ must not be null.
-		if(isset_XM_YJ) resMap.put("yjid", getXM_YJ().getId());
+		// A linked XM_YJ set to null puts null under yjid.
+		if(isset_XM_YJ) resMap.put("yjid", getXM_YJ() == null ? null : getXM_YJ().getId());
 		return resMap;
 	}
 

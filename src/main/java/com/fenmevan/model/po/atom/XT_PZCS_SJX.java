@@ -537,8 +537,8 @@ public class XT_PZCS_SJX extends BasePO implements Serializable, RowMapper {
 			resMap.put("sfmr", this.getSfmr());
 		if (!this.isEmptyZxxsm())
 			resMap.put("zxxsm", this.getZxxsm());
-		// getXT_PZCS() must not be null when this is called, because its id is read directly.
-		resMap.put("cspzxh", this.getXT_PZCS().getId());
+		// A missing parent puts null under cspzxh.
+		resMap.put("cspzxh", this.getXT_PZCS() == null ? null : this.getXT_PZCS().getId());
 
 		return resMap;
 	}
@@ -556,9 +556,9 @@ public class XT_PZCS_SJX extends BasePO implements Serializable, RowMapper {
 			resMap.put("sfmr", this.getSfmr());
 		if (this.isset_zxxsm)
 			resMap.put("zxxsm", this.getZxxsm());
-		// If the parent was set, it must be non-null here, because its id is read directly.
+		// A parent set to null puts null under cspzxh.
 		if (this.isset_XT_PZCS)
-			resMap.put("cspzxh", this.getXT_PZCS().getId());
+			resMap.put("cspzxh", this.getXT_PZCS() == null ? null : this.getXT_PZCS().getId());
 
 		return resMap;
 	}
