@@ -3,6 +3,7 @@ package com.fenmevan.model.po;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -208,17 +209,27 @@ public class POTest {
         }
     }
     
+    private List<Class<?>> poClasses() throws Exception {
+        List<Class<?>> res = new ArrayList<Class<?>>();
+        for (String name : new File(XM_XM.class.getResource(".").toURI()).list()) {
+            if (name.endsWith(".class") && !name.contains("$")) res.add(Class.forName(XM_XM.class.getPackage().getName() + "." + name.replace(".class", "")));
+        }
+        return res;
+    }
+    
+    private BasePO po(Class<?> c, String key) throws Exception {
+        BasePO po = (BasePO) c.newInstance();
+        c.getMethod("set" + StringUtils.capitalize(po.getStrKeyName()), String.class).invoke(po, key);
+        return po;
+    }
+    
     @Test
     public void everyTableMatchesItsPO() throws Exception {
-        File dir = new File(XM_XM.class.getResource(".").toURI());
         List<String> failed = new ArrayList<String>();
         HashSet<String> tables = new HashSet<String>();
-        for (String name : dir.list()) {
-            if (!name.endsWith(".class") || name.contains("$")) continue;
-            Class<?> c = Class.forName(XM_XM.class.getPackage().getName() + "." + name.replace(".class", ""));
-            BasePO po = (BasePO) c.newInstance();
+        for (Class<?> c : poClasses()) {
             String key = c.getSimpleName() + "-key";
-            c.getMethod("set" + StringUtils.capitalize(po.getStrKeyName()), String.class).invoke(po, key);
+            BasePO po = po(c, key);
             try {
                 jdbc.update(po.getStrInsertSql());
                 String sql = "select " + po.getStrFields() + " from " + po.getStrTableName() + " where " + po.getStrKeyWhere();
@@ -231,6 +242,27 @@ public class POTest {
         }
         assertEquals(new ArrayList<String>(), failed);
         assertEquals(125, tables.size());
+    }
+    
+    @Test
+    public void everyPOBindsAMissingParentAsNull() throws Exception {
+        List<String> failed = new ArrayList<String>();
+        for (Class<?> c : poClasses()) {
+            try {
+                BasePO po = po(c, "k");
+                named.update("insert into " + po.getStrTableName() + " (" + po.getStrInsFields() + ") values (" + po.getStrInsParFields() + ")", po.getMapInsParValues());
+                for (Method m : c.getMethods()) {
+                    if (m.getName().startsWith("set") && m.getParameterTypes().length == 1 && BasePO.class.isAssignableFrom(m.getParameterTypes()[0])) {
+                        BasePO upd = po(c, "k");
+                        m.invoke(upd, (Object) null);
+                        named.update("update " + upd.getStrTableName() + " set " + upd.getStrUpdParFields() + " where " + upd.getStrKeyParWhere(), upd.getMapUpdParValues());
+                    }
+                }
+            } catch (Exception e) {
+                failed.add(c.getSimpleName() + ": " + e);
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
     }
     
 }
