@@ -563,27 +563,27 @@ public class XM_PM extends BasePO implements Serializable, RowMapper {
         xm_pm.setId(rs.getString("ID"));
         xm_pm.setPmmc(rs.getString("PMMC"));
         if (rs.getBigDecimal("JGBM") == null) {
-            xm_pm.setJgbm((Integer) null);
+            xm_pm.setJgbm(null);
         } else {
             xm_pm.setJgbm(rs.getInt("JGBM"));
         }
 
         xm_pm.setPmbh(rs.getString("PMBH"));
         if (rs.getBigDecimal("LB") == null) {
-            xm_pm.setLb((Integer) null);
+            xm_pm.setLb(null);
         } else {
             xm_pm.setLb(rs.getInt("LB"));
         }
 
         if (rs.getBigDecimal("SXH") == null) {
-            xm_pm.setSxh((Integer) null);
+            xm_pm.setSxh(null);
         } else {
             xm_pm.setSxh(rs.getInt("SXH"));
         }
 
         xm_pm.setBeiz(rs.getString("BEIZ"));
         if (rs.getBigDecimal("BZ") == null) {
-            xm_pm.setBz((Integer) null);
+            xm_pm.setBz(null);
         } else {
             xm_pm.setBz(rs.getInt("BZ"));
         }
