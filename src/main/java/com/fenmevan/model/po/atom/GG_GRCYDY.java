@@ -147,13 +147,11 @@ public class GG_GRCYDY extends BasePO implements Serializable, RowMapper
 	}
 
 	public StringBuffer getStrPrimaryKeys() {
-		StringBuffer sbRes = new StringBuffer("id");
-		return sbRes;
+		return new StringBuffer("id");
 	}
 
 	public StringBuffer getStrFields() {
-		StringBuffer sbRes = new StringBuffer("id, czyid, lb, nr, sxh");
-		return sbRes;
+		return new StringBuffer("id, czyid, lb, nr, sxh");
 	}
 
 	public StringBuffer getStrExactWhere() {

@@ -352,10 +352,7 @@ public class GG_GWC extends BasePO implements Serializable, RowMapper
 
 	public StringBuffer getStrPrimaryKeys()
 	{
-		StringBuffer sbKeys;
-
-		sbKeys = new StringBuffer("id");
-		return sbKeys;
+		return new StringBuffer("id");
 	}
 
 	/*
@@ -366,10 +363,7 @@ public class GG_GWC extends BasePO implements Serializable, RowMapper
 
 	public StringBuffer getStrFields()
 	{
-		StringBuffer sbFields;
-
-		sbFields = new StringBuffer("id, dljgbh, jgbh, fyxh, ywxh, ddlb, spmc, spms, sl, je, xdxh, xdrid, xdrmc, xdsj, zt, jzsj");
-		return sbFields;
+		return new StringBuffer("id, dljgbh, jgbh, fyxh, ywxh, ddlb, spmc, spms, sl, je, xdxh, xdrid, xdrmc, xdsj, zt, jzsj");
 	}
 
 	/*

@@ -303,14 +303,12 @@ public class GG_GWC_LS extends BasePO implements Serializable, RowMapper {
 
     public StringBuffer getStrPrimaryKeys() {
 
-        StringBuffer sbKeys = new StringBuffer("id");
-        return sbKeys;
+        return new StringBuffer("id");
     }
 
     public StringBuffer getStrFields() {
 
-        StringBuffer sbField = new StringBuffer("id, dljgbh, jgbh, fyxh, ywxh, ddlb, spmc, spms, sl, je, xdxh, xdrid, xdrmc, xdsj, zt, jzsj");
-        return sbField;
+        return new StringBuffer("id, dljgbh, jgbh, fyxh, ywxh, ddlb, spmc, spms, sl, je, xdxh, xdrid, xdrmc, xdsj, zt, jzsj");
     }
 
     public StringBuffer getStrExactWhere() {
@@ -1226,18 +1224,15 @@ public class GG_GWC_LS extends BasePO implements Serializable, RowMapper {
     }
 
     public String getStrInsertSql() {
-        String sql = "insert into " + getStrTableName() + " (" + getStrFields() + ") values (" + getStrInsValues() + ")";
-        return sql;
+        return "insert into " + getStrTableName() + " (" + getStrFields() + ") values (" + getStrInsValues() + ")";
     }
 
     public String getStrUpdateSql() {
-        String sql = "update " + getStrTableName() + " set " + getStrUpdValues() + " where " + getStrKeyWhere();
-        return sql;
+        return "update " + getStrTableName() + " set " + getStrUpdValues() + " where " + getStrKeyWhere();
     }
 
     public String getStrDeleteSql() {
-        String sql = "delete " + getStrTableName() + " where " + getStrKeyWhere();
-        return sql;
+        return "delete " + getStrTableName() + " where " + getStrKeyWhere();
     }
 
     // Escapes single quotes for use inside SQL string literals

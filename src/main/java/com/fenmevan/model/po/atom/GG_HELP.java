@@ -167,8 +167,7 @@ public class GG_HELP extends BasePO implements Serializable, RowMapper {
 	}
 
 	public StringBuffer getStrPrimaryKeys () {
-		StringBuffer sbPrimaryKeys = new StringBuffer("id");
-		return sbPrimaryKeys;
+		return new StringBuffer("id");
 	}
 
 	public StringBuffer getStrFields () {

@@ -438,22 +438,17 @@ public class GG_JGRY extends BasePO implements Serializable , RowMapper {
     }
     
     public String getStrInsertSql(){
-        String sql = "insert into " + this.getStrTableName() + " (" + this.getStrFields() + ") values (" + this.getStrInsValues() + ")";
-        return sql;
+        return "insert into " + this.getStrTableName() + " (" + this.getStrFields() + ") values (" + this.getStrInsValues() + ")";
     }
     
     public String getStrUpdateSql(){
         // The WHERE part comes from getStrKeyWhere, so the generated statement depends on the id
         // being non-empty.
-        String sql = "update " + this.getStrTableName() + " set " + this.getStrUpdValues() + " where " + this.getStrKeyWhere();
-        
-        return sql;
+        return "update " + this.getStrTableName() + " set " + this.getStrUpdValues() + " where " + this.getStrKeyWhere();
     }
     
     public String getStrDeleteSql(){
-        String sql = "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
-        
-        return sql;
+        return "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
     }
     
     

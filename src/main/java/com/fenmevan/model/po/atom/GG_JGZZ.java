@@ -236,14 +236,12 @@ public class GG_JGZZ  extends BasePO implements Serializable,RowMapper{
 	
 	//get primary key field(s)
 	public StringBuffer getStrPrimaryKeys(){
-		StringBuffer sb = new StringBuffer("id");
-		return sb;
+		return new StringBuffer("id");
 	}
 	
 	//get all fields of the table
 	public StringBuffer getStrFields(){
-		StringBuffer sb = new StringBuffer("id, ztdm, lx, lb, zzdj, zsbh, zzmc, sbr, sbrid, sbsj, zszt, yxksr, yxjzr, yyj, yy, jgbh");
-		return sb;
+		return new StringBuffer("id, ztdm, lx, lb, zzdj, zsbh, zzmc, sbr, sbrid, sbsj, zszt, yxksr, yxjzr, yyj, yy, jgbh");
 	}
 	
 	public StringBuffer getStrExactWhere() {

@@ -417,8 +417,7 @@ public class WF_HJDY extends BasePO implements Serializable,RowMapper{
 	}
 	
 	public StringBuffer getStrPrimaryKeys() {
-		StringBuffer strFields=new StringBuffer("id");
-		return strFields;
+		return new StringBuffer("id");
 	}
 	
 	/**

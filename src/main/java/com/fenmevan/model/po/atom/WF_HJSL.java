@@ -1986,8 +1986,7 @@ public class WF_HJSL extends BasePO implements Serializable, RowMapper {
 		// Doubles single quotes so values stay inside the '...' literals built above. For example,
 		// O'Neil becomes O''Neil. Null passes through unchanged.
 		if (strValue != null) {
-			String strReturn = strValue.replaceAll("'", "''");
-			return strReturn;
+			return strValue.replaceAll("'", "''");
 		} else {
 			return strValue;
 		}

@@ -479,9 +479,7 @@ public class WF_LCHJ_SJBQ extends BasePO implements Serializable,RowMapper{
     }
     
     public String toString(){
-        String strResult;
-        strResult = ToStringBuilder.reflectionToString(this,ToStringStyle.MULTI_LINE_STYLE);
-        return strResult;
+        return ToStringBuilder.reflectionToString(this,ToStringStyle.MULTI_LINE_STYLE);
     }
     
     /**

@@ -393,8 +393,7 @@ public class WF_LCTJ extends BasePO implements Serializable, RowMapper {
  	 * @return StringBuffer
 	 */
 	public StringBuffer getStrPrimaryKeys() {
-		StringBuffer sbFields = new StringBuffer("id");
-		return sbFields;
+		return new StringBuffer("id");
 	}
 
 	/**
@@ -402,8 +401,7 @@ public class WF_LCTJ extends BasePO implements Serializable, RowMapper {
 	 * @return StringBuffer
 	 */
 	public StringBuffer getStrFields() {
-		StringBuffer sbFields = new StringBuffer("id, jgbh, lcbh, zybh, andor, blbh, ljf, blz, blzsm, sxh");
-		return sbFields;
+		return new StringBuffer("id, jgbh, lcbh, zybh, andor, blbh, ljf, blz, blzsm, sxh");
 	}
 
 	/**

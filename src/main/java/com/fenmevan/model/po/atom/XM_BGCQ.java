@@ -1522,8 +1522,7 @@ public class XM_BGCQ extends BasePO implements Serializable,RowMapper{
 	}
 
 	public String getStrKeyName() {
-		String strKeyName = "id";
-		return strKeyName;
+		return "id";
 	}
 
 	public XM_BGCQ simpleCopy() {

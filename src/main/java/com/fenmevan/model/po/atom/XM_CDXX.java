@@ -221,8 +221,7 @@ public class XM_CDXX extends BasePO implements Serializable,RowMapper{
     }
     
     public StringBuffer getStrFields(){
-        StringBuffer sbFields = new StringBuffer("id, hysmc, hysfjh, jktsl, sfytyy, sfyyxsb, rnrs, zjfy, lxr, lxfs, bz");
-        return sbFields;
+        return new StringBuffer("id, hysmc, hysfjh, jktsl, sfytyy, sfyyxsb, rnrs, zjfy, lxr, lxfs, bz");
     }
     
     public StringBuffer getStrExactWhere(){

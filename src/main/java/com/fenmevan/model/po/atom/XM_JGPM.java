@@ -1049,8 +1049,7 @@ public class XM_JGPM extends BasePO implements Serializable, RowMapper {
 	 * get the Structured SQL clause for Delete SQL
 	 */
 	public String getStrDeleteSql() {
-		String sql = "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
-		return sql;
+		return "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
 	}
 
 	private String doFilter(String str) {

@@ -182,14 +182,12 @@ public class XM_LC extends BasePO implements Serializable, RowMapper {
 
 	@Override
 	public StringBuffer getStrPrimaryKeys() {
-		StringBuffer sbPrimarykeys = new StringBuffer("id");
-		return sbPrimarykeys;
+		return new StringBuffer("id");
 	}
 
 	@Override
 	public StringBuffer getStrFields() {
-		StringBuffer sbFields = new StringBuffer("id, xmxh, bxh, lx, sxh, hjxh, hj, hjmc, zfsj");
-		return sbFields;
+		return new StringBuffer("id, xmxh, bxh, lx, sxh, hjxh, hj, hjmc, zfsj");
 	}
 
 	@Override

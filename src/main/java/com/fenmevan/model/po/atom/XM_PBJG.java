@@ -230,8 +230,7 @@ public class XM_PBJG extends BasePO implements Serializable, RowMapper {
      * 返回表主键字段名称
      */
     public StringBuffer getStrPrimaryKeys() {
-        StringBuffer sbRes = new StringBuffer("id");
-        return sbRes;
+        return new StringBuffer("id");
     }
 
     /**
@@ -867,8 +866,7 @@ public class XM_PBJG extends BasePO implements Serializable, RowMapper {
      * 获取删除语句
      */
     public String getStrDeleteSql() {
-        String strRes = "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
-        return strRes;
+        return "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
     }
 
 

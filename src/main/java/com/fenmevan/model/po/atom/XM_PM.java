@@ -197,8 +197,7 @@ public class XM_PM extends BasePO implements Serializable, RowMapper {
     }
 
     public StringBuffer getStrPKValues() {
-        StringBuffer strPKValues = (new StringBuffer()).append(this.getId());
-        return strPKValues;
+        return (new StringBuffer()).append(this.getId());
     }
 
     public StringBuffer getStrPrimaryKeys() {
@@ -206,8 +205,7 @@ public class XM_PM extends BasePO implements Serializable, RowMapper {
     }
 
     public StringBuffer getStrFields() {
-        StringBuffer strAllValues = new StringBuffer("id, pmmc, jgbm, pmbh, lb, sxh, beiz, bz, fid");
-        return strAllValues;
+        return new StringBuffer("id, pmmc, jgbm, pmbh, lb, sxh, beiz, bz, fid");
     }
 
     public StringBuffer getStrExactWhere() {
@@ -834,18 +832,15 @@ public class XM_PM extends BasePO implements Serializable, RowMapper {
     }
 
     public String getStrInsertSql() {
-        String strInsertSql = "insert into " + this.getStrTableName() + " (" + this.getStrFields() + ") values (" + this.getStrInsValues() + ")";
-        return strInsertSql;
+        return "insert into " + this.getStrTableName() + " (" + this.getStrFields() + ") values (" + this.getStrInsValues() + ")";
     }
 
     public String getStrUpdateSql() {
-        String strUpdateSql = "update " + this.getStrTableName() + " set " + this.getStrUpdValues() + " where " + this.getStrKeyWhere();
-        return strUpdateSql;
+        return "update " + this.getStrTableName() + " set " + this.getStrUpdValues() + " where " + this.getStrKeyWhere();
     }
 
     public String getStrDeleteSql() {
-        String strDeleteSql = "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
-        return strDeleteSql;
+        return "delete " + this.getStrTableName() + " where " + this.getStrKeyWhere();
     }
 
     private String doFilter(String input) {

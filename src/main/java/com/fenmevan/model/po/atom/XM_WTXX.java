@@ -1282,18 +1282,15 @@ public class XM_WTXX extends BasePO implements Serializable, RowMapper {
     }
 
     public String getStrInsertSql(){
-        String strInsertSql="insert into "+getStrTableName()+" ("+getStrFields()+") values ("+getStrInsValues()+")";
-        return strInsertSql;
+        return "insert into "+getStrTableName()+" ("+getStrFields()+") values ("+getStrInsValues()+")";
     }
 
     public String getStrUpdateSql(){
-        String strUpdateSql="update "+getStrTableName()+" set "+getStrUpdValues()+" where "+getStrKeyWhere();
-        return strUpdateSql;
+        return "update "+getStrTableName()+" set "+getStrUpdValues()+" where "+getStrKeyWhere();
     }
 
     public String getStrDeleteSql(){
-        String strDeleteSql="delete "+getStrTableName()+" where "+getStrKeyWhere();
-        return strDeleteSql;
+        return "delete "+getStrTableName()+" where "+getStrKeyWhere();
     }
 
     // escapes single quotes for use inside SQL string literals

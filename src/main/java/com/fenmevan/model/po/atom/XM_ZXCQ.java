@@ -1273,8 +1273,7 @@ public class XM_ZXCQ extends BasePO implements Serializable, RowMapper {
      * 主键字段名称
      */
     public String getStrKeyName() {
-        String keyName = "id";
-        return keyName;
+        return "id";
     }
 
     /**

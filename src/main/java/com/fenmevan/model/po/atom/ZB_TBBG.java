@@ -825,8 +825,7 @@ public class ZB_TBBG extends BasePO implements Serializable, RowMapper {
 		// Each single quote is doubled so the value stays inside a SQL string literal, for example
 		// "it's" becomes "it''s". Null is returned unchanged.
 		if(input != null){
-			String output = input.replaceAll("'", "''");
-			return output;
+			return input.replaceAll("'", "''");
 		}
 		return input;
 	}
